@@ -1,0 +1,6 @@
+package corvus.corax;
+
+public interface CoraxProcessor {
+	void process(Describer describer, Corax corax);
+	boolean isInitializer();
+}
